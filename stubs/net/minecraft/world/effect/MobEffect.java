@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.20.1, with Forge 47's getCurativeItems.
 package net.minecraft.world.effect;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.world.entity.LivingEntity;
@@ -14,7 +13,7 @@ public class MobEffect {
 	}
 
 	public List<ItemStack> getCurativeItems() {
-		return new ArrayList<>(List.of(new ItemStack(Items.f_42455_)));
+		return List.of(new ItemStack(Items.f_42455_));
 	}
 
 	// removeAttributeModifiers: attributes are not modelled.
