@@ -19,8 +19,7 @@ public class LungcacnerMobEffect extends MobEffect {
 	@Override
 	public List<ItemStack> getCurativeItems() {
 		// The list is empty, so no curative item removes this effect.
-		ArrayList<ItemStack> cures = new ArrayList<ItemStack>();
-		return cures;
+		return new ArrayList<ItemStack>();
 	}
 
 	@Override
